@@ -1,0 +1,11 @@
+package net.mcreator.moddosamzkilz.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class CranioSamZkilZBlock extends Block {
+	public CranioSamZkilZBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.server;
+import net.minecraft.commands.*;
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	public Commands m_129892_() { return commands; }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+public class StructureTemplate {
+	public final List<BlockPos> placements = new ArrayList<>();
+	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Object random, int flags) { return placements.add(pos); }
+}

@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("feature");
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("biome");
+}
