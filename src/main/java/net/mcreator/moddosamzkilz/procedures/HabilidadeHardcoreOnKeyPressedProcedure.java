@@ -18,7 +18,6 @@ public class HabilidadeHardcoreOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double delay = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ModDoSamzkilzModItems.HARDCORE_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ModDoSamzkilzModItems.HARDCORE_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ModDoSamzkilzModItems.HARDCORE_LEGGINGS.get()
@@ -30,23 +29,22 @@ public class HabilidadeHardcoreOnKeyPressedProcedure {
 			// 500 ticks is 25 seconds at 20 ticks per second. Amplifier 5 means level VI. Both
 			// effects are non-ambient and hidden.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 500, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 500, (int) 5, (false), (false)));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", (true));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", (true));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", (true));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", (true));
-			// The flags are set before the reset is queued, so a repeat press within the delay
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 5, false, false));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", true);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", true);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", true);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", true);
+			// The flags are set before the reset is queued, so a repeat press within the cooldown
 			// finds them and does nothing. The reset reads the four slots again when it runs, not
 			// the stacks seen here.
-			delay = 2000;
 			// Clear the ability flag again once the cooldown has passed
-			ModDoSamzkilzMod.queueServerWork((int) delay, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", (false));
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", (false));
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", (false));
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", (false));
+			ModDoSamzkilzMod.queueServerWork(2000, () -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("HabilidadeHardcore", false);
 			});
 		}
 	}
