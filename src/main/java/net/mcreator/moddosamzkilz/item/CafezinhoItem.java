@@ -36,9 +36,6 @@ public class CafezinhoItem extends Item {
 		// player.
 		ItemStack retval = new ItemStack(ModDoSamzkilzModItems.CHAVENA.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CafezinhoPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last one is consumed, the CHAVENA replaces the stack. Otherwise it goes only to
 		// players without f_35937_, falling back to m_36176_ when m_36054_ refuses it; other
