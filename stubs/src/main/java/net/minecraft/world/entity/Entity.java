@@ -9,9 +9,6 @@ public class Entity {
 	public double x, y, z;
 	protected String name = "";
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(0, 0); }
 	public Component m_7755_() { return Component.m_237113_(name); }
