@@ -12,5 +12,10 @@ public class KeyMapping {
 		if (isDown)
 			clickCount++;
 	}
-	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
 }
